@@ -1,0 +1,19 @@
+// Stand-in for App Inventor's component library: errors.YailRuntimeError, a runtime error with
+// the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's Kawa: gnu.lists.VoidConsumer, which drops every value.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer
+{
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value)
+  {
+  }
+}
