@@ -7,7 +7,9 @@ import android.app.Activity;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -96,8 +98,8 @@ public class runtime extends ModuleBody
   public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName, Object initThunk) throws Throwable
   {
     Object container = component(containerName);
-    Object made = gnu.kawa.reflect.Invoke.make.apply2(componentType, container);
-    gnu.kawa.reflect.SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, made);
+    Object made = Invoke.make.apply2(componentType, container);
+    SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, made);
     addToCurrentFormEnvironment((Symbol)componentName, made);
     if (initThunk != Boolean.FALSE) {
       ((Procedure)initThunk).apply0();

@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke
 {
@@ -16,7 +17,7 @@ public class Invoke
     public Object applyN(Object[] args) throws Throwable
     {
       Class<?> type = Class.forName(args[0].toString(), true, Invoke.class.getClassLoader());
-      Object[] constructorArgs = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         if (accepts(constructor, constructorArgs)) {
           try
@@ -29,7 +30,7 @@ public class Invoke
           }
         }
       }
-      throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts " + java.util.Arrays.toString(constructorArgs));
+      throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts " + Arrays.toString(constructorArgs));
     }
   };
 
@@ -62,6 +63,6 @@ public class Invoke
         }
       }
     }
-    throw new IllegalArgumentException("no public method " + name + " of " + target.getClass().getName() + " accepts " + java.util.Arrays.toString(args));
+    throw new IllegalArgumentException("no public method " + name + " of " + target.getClass().getName() + " accepts " + Arrays.toString(args));
   }
 }
