@@ -15,8 +15,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public class runtime extends ModuleBody
 {
@@ -151,49 +149,17 @@ public class runtime extends ModuleBody
     return values;
   }
 
-  /** Calls the component's public method of that name and arity; a void one gives Values.empty. */
+  /** Calls the component's public method of that name that takes the arguments. */
   private static Object call(Object target, String name, Object[] args) throws Throwable
   {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] types = method.getParameterTypes();
-        Object[] converted = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-          converted[i] = toJava(args[i], types[i]);
-        }
-        try
-        {
-          Object result = method.invoke(target, converted);
-          return method.getReturnType() == void.class ? Values.empty : result;
-        }
-        catch (InvocationTargetException e)
-        {
-          throw e.getCause();
-        }
-      }
+    try
+    {
+      return Invoke.invokeMethod(target, name, args);
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property or method " + name, "Invalid property");
-  }
-
-  /** A number as the parameter's Java type. */
-  private static Object toJava(Object value, Class<?> type)
-  {
-    if (value instanceof Number) {
-      Number number = (Number)value;
-      if (type == int.class) {
-        return number.intValue();
-      }
-      if (type == float.class) {
-        return number.floatValue();
-      }
-      if (type == double.class) {
-        return number.doubleValue();
-      }
-      if (type == long.class) {
-        return number.longValue();
-      }
+    catch (NoSuchMethodException e)
+    {
+      throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property or method " + name, "Invalid property");
     }
-    return value;
   }
 
   private static Object coerce(Object value, Symbol type)
