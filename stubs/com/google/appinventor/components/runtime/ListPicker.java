@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component library: ListPicker, a button whose tap raises
 // BeforePicking and then lists Elements in a dialog; the choice, or "" when the list is closed
-// without one, becomes Selection and raises AfterPicking.
+// without one, becomes Selection, its position from 1 (or 0) becomes SelectionIndex, and
+// AfterPicking is raised.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -11,6 +12,7 @@ public class ListPicker extends Button
   private String title = "";
   private LList elements = LList.Empty;
   private String selection = "";
+  private int selectionIndex;
 
   public ListPicker(ComponentContainer container)
   {
@@ -28,14 +30,15 @@ public class ListPicker extends Button
     }
     new AlertDialog.Builder(form)
         .setTitle(title)
-        .setItems(names, (dialog, which) -> picked(names[which]))
-        .setOnCancelListener(dialog -> picked(""))
+        .setItems(names, (dialog, which) -> picked(names[which], which + 1))
+        .setOnCancelListener(dialog -> picked("", 0))
         .show();
   }
 
-  private void picked(String name)
+  private void picked(String name, int index)
   {
     selection = name;
+    selectionIndex = index;
     EventDispatcher.dispatchEvent(this, "AfterPicking");
   }
 
@@ -52,5 +55,10 @@ public class ListPicker extends Button
   public String Selection()
   {
     return selection;
+  }
+
+  public int SelectionIndex()
+  {
+    return selectionIndex;
   }
 }

@@ -311,6 +311,9 @@ public class Screen1 extends Form
   static final SimpleSymbol symReproductor1;
   static final PairWithPosition posDoubleWhistle;
   static final SimpleSymbol symSelection;
+  static final SimpleSymbol symSelectionIndex;
+  static final IntNum numWhistle6Index;
+  static final IntNum numWhistle8Index;
   static final SimpleSymbol symBeforePicking;
   static final SimpleSymbol symListPicker1BeforePicking;
   static final SimpleSymbol symList;
@@ -574,6 +577,9 @@ public class Screen1 extends Form
       symReproductor1 = (SimpleSymbol)new SimpleSymbol("Reproductor1").readResolve();
       posDoubleWhistle = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 1073383), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 1073378);
       symSelection = (SimpleSymbol)new SimpleSymbol("Selection").readResolve();
+      symSelectionIndex = (SimpleSymbol)new SimpleSymbol("SelectionIndex").readResolve();
+      numWhistle6Index = IntNum.make(6);
+      numWhistle8Index = IntNum.make(8);
       symBeforePicking = (SimpleSymbol)new SimpleSymbol("BeforePicking").readResolve();
       symListPicker1BeforePicking = (SimpleSymbol)new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
       symList = (SimpleSymbol)new SimpleSymbol("list").readResolve();
@@ -841,8 +847,9 @@ public class Screen1 extends Form
       // list1 makes the head, and each chain call appends at the tail and returns the new last
       // pair. whistles therefore still points at the whole list: 1 + 4 + 4 + 1 = 10 names.
       Pair whistles = LList.list1("Double whistle - Doble silbido");
-      // These texts must match the strings ListPicker1$AfterPicking compares against exactly. This
-      // list must also stay the same as the one in thunkBody5.
+      // These texts must match the strings ListPicker1$AfterPicking compares against exactly, and
+      // the twice-listed Whistle - Silbido its positions 6 and 8. This list must also stay the
+      // same as the one in thunkBody5.
       LList.chain1(LList.chain4(LList.chain4(whistles, "Droopy whistle - Droopy silbido", "Wolf whistle - El silbido de lobo", "Wolf - Lobo", "Sadistic - Sádico"), "Whistle - Silbido", "Whistle kill bill - Silbido Kill Bill", "Whistle - Silbido", "Whistle sms - Silbido sms"), "Whistle Wizard - Silbido");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalFunnyWhistles, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, whistles, posWhistleListRun, "make a list")), consumer);
     }
@@ -1245,7 +1252,8 @@ public class Screen1 extends Form
   
   /**
    * Queued value of g$Funny_Whistles. The checks in ListPicker1$AfterPicking compare against these
-   * exact texts, so renaming an item here also means renaming its check.
+   * exact texts, so renaming an item here also means renaming its check. The sixth and eighth
+   * items share a text and are checked by position, so those two must keep their places.
    */
   static Object thunkBody5()
     throws Throwable
@@ -1765,8 +1773,8 @@ public class Screen1 extends Form
   }
   
   /**
-   * Plays the tone whose name matches the selection. The checks are separate ifs, not else-ifs, so
-   * all of them run on every pick and every match takes effect.
+   * Plays the picked tone. The checks are separate ifs, not else-ifs, so all of them run on every
+   * pick and every match takes effect.
    */
   public Object ListPicker1$AfterPicking()
     throws Throwable
@@ -1828,10 +1836,9 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(symDescargar, symVisible, Boolean.TRUE, symBoolean);
       runtime.addGlobalVarToCurrentFormEnvironment(symGTonoDescarga, "https://onedrive.live.com/download?cid=CID_PLACEHOLDER&resid=CID_PLACEHOLDER%21412&authkey=AUTHKEY_PLACEHOLDER");
     }
-    // The list holds this text twice, as its sixth and eighth items, so a pick of Whistle -
-    // Silbido also matches the eighth check. Both blocks run, the eighth runs last and its Source
-    // and link remain, Start is called twice, and two ShowInterstitialAd calls are made.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symListPicker1, symSelection), "Whistle - Silbido"), posWhistle6, "=") != Boolean.FALSE)
+    // The list holds Whistle - Silbido twice, as its sixth and eighth items, so these two checks
+    // compare the picked position, not the text.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symListPicker1, symSelectionIndex), numWhistle6Index), posWhistle6, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symReproductor1, symSource, "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/6silbido.mp3?alt=media&token=TOKEN_PLACEHOLDER", symTextType);
       runtime.callComponentMethod(symReproductor1, symStart, LList.Empty, LList.Empty);
@@ -1850,8 +1857,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(symDescargar, symVisible, Boolean.TRUE, symBoolean);
       runtime.addGlobalVarToCurrentFormEnvironment(symGTonoDescarga, "https://onedrive.live.com/download?cid=CID_PLACEHOLDER&resid=CID_PLACEHOLDER%21413&authkey=AUTHKEY_PLACEHOLDER");
     }
-    // This check uses the same text as the sixth one, so it always fires together with it.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symListPicker1, symSelection), "Whistle - Silbido"), posWhistle8, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symListPicker1, symSelectionIndex), numWhistle8Index), posWhistle8, "=") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(symReproductor1, symSource, "https://firebasestorage.googleapis.com/v0/b/PROJECT_ID.appspot.com/o/8whistle.mp3?alt=media&token=TOKEN_PLACEHOLDER", symTextType);
       runtime.callComponentMethod(symReproductor1, symStart, LList.Empty, LList.Empty);

@@ -93,9 +93,13 @@ public class WhistleTest
   }
 
   @Test
-  public void theDoubledWhistleRunsBothChecksAndTheLaterOneRemains()
+  public void eachOfTheTwoSameNamedWhistlesPlaysItsOwnTone()
   {
     host.pick(WHISTLE);
+    assertEquals("Whistle - Silbido", caption());
+    assertPlaying("6silbido.mp3");
+    assertEquals(link(411), host.global("g$TonoDescarga"));
+    host.pick(WHISTLE + 2);
     assertEquals("Whistle - Silbido", caption());
     assertPlaying("8whistle.mp3");
     assertEquals(link(414), host.global("g$TonoDescarga"));
