@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -797,9 +796,8 @@ public class Screen1 extends Form
     // The environment is named Screen1. Global variables live apart from it, in their own
     // environment.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-    // Worked value: Screen1 plus -global-vars gives Screen1-global-vars.
-    Object globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    // Screen1 plus -global-vars gives Screen1-global-vars.
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
     // Cleared here and set to this instance by $define once run() is done.
     this.Screen1 = null;
     this.form$Mnname$Mnsymbol = symScreen1;
@@ -2280,21 +2278,9 @@ public class Screen1 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    // Worked values: with no environment, isNull goes from 1 to 2, bit 0 is clear, and
-    // defaultValue is returned. With an environment it goes from 0 to 1, bit 0 is set, and isBound
-    // decides.
-    isNull++;
-    // true when the form environment exists
-    boolean hasEnvironment = (isNull & 1) != 0;
     // A bound name returns its stored value even when that value is Boolean.FALSE or null. Callers
     // using the one-argument form cannot tell a stored FALSE from a miss.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -2445,11 +2431,10 @@ public class Screen1 extends Form
       // container. Without this binding, the container lookup for a child of Screen1 would return
       // the Boolean.FALSE miss value.
       addToFormEnvironment(symScreen1, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order of events$Mnto$Mnregister. That list is newest first
       // because addToEvents pushes onto the front, and it is not reversed here.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2474,9 +2459,8 @@ public class Screen1 extends Form
         addToGlobalVars(symNullValue, thunk1);
         // addToGlobalVars pushes newest first. Reversing restores the order run() declared the
         // globals in, and each value thunk runs once in that order.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr())
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr())
         {
           try
           {
@@ -2636,11 +2620,8 @@ public class Screen1 extends Form
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -2667,7 +2648,7 @@ public class Screen1 extends Form
       // order is kept.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2708,11 +2689,9 @@ public class Screen1 extends Form
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    // This is stored as thunk1, the zero-argument value thunk that $define queues for
-    // *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-    thunk1 = nullValueThunk;
+    // thunk1 is the zero-argument value thunk that $define queues for *the-null-value*.
+    thunk1 = new ModuleMethod(frame, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The thunks are static but assigned here, so constructing another Screen1 replaces them for
     // every instance. A null name leaves the procedure anonymous, and 0 allows no arguments.
