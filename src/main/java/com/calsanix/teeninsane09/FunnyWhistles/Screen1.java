@@ -2520,7 +2520,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -2570,7 +2569,6 @@ public class Screen1 extends Form
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have no property thunk and are skipped. Sonido1,
           // Reproductor1, Sound1 and Sharing1 are queued that way.
@@ -2593,7 +2591,6 @@ public class Screen1 extends Form
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so the field set in the first pass must
           // still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
