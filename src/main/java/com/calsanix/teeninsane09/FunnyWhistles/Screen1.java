@@ -371,7 +371,7 @@ public class Screen1 extends Form
   static final FString typeHorizontalArrangement8;
   static final SimpleSymbol symShareClick;
   static final SimpleSymbol symTextType;
-  static final PairWithPosition posShareSendLocation;
+  static final PairWithPosition posShareMessage;
   static final PairWithPosition posShareJoin;
   static final SimpleSymbol symShareMessage;
   static final SimpleSymbol symSharing1;
@@ -430,7 +430,7 @@ public class Screen1 extends Form
   static final SimpleSymbol symLoadAd;
   static final SimpleSymbol symAdMobInterstitial1;
   static final SimpleSymbol symVersionName;
-  static final IntNum numAlign2;
+  static final IntNum numTwo;
   static final SimpleSymbol symVersionCode;
   static final SimpleSymbol symTitle;
   static final SimpleSymbol symIcon;
@@ -642,7 +642,7 @@ public class Screen1 extends Form
       symShareClick = (SimpleSymbol)new SimpleSymbol("Share$Click").readResolve();
       symTextType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // The type list for ShareMessage has a single text argument.
-      posShareSendLocation = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 459152);
+      posShareMessage = PairWithPosition.make(symTextType, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 459152);
       // Two text entries, one for each string joined in Share$Click.
       posShareJoin = PairWithPosition.make(symTextType, PairWithPosition.make(symTextType, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 459135), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 459129);
       symShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
@@ -711,7 +711,7 @@ public class Screen1 extends Form
       symVersionName = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
       // This one IntNum serves both AlignVertical and the screen's VersionCode, so changing it
       // changes both.
-      numAlign2 = IntNum.make(2);
+      numTwo = IntNum.make(2);
       symVersionCode = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
       symTitle = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       symIcon = (SimpleSymbol)new SimpleSymbol("Icon").readResolve();
@@ -866,7 +866,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "pepe-the-frog-1272162_960_720.jpg", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "2.png", symTextType);
       runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Funny Whistles", symTextType);
-      runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numAlign2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numTwo, symNumber);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.02", symTextType), consumer);
     }
     else
@@ -1274,8 +1274,8 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(symScreen1, symBackgroundImage, "pepe-the-frog-1272162_960_720.jpg", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "2.png", symTextType);
     runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "Funny Whistles", symTextType);
-    // VersionCode comes from numAlign2, the same IntNum used for vertical alignment.
-    runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numAlign2, symNumber);
+    // VersionCode comes from numTwo, the same IntNum used for vertical alignment.
+    runtime.setAndCoerceProperty$Ex(symScreen1, symVersionCode, numTwo, symNumber);
     return runtime.setAndCoerceProperty$Ex(symScreen1, symVersionName, "1.02", symTextType);
   }
   
@@ -1302,7 +1302,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorHorizontalArrangement3Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, sizeHeight35, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, colorHorizontalArrangement3Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, sizeHeight35, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, sizeFillParent, symNumber);
@@ -1328,7 +1328,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, colorHorizontalArrangement7Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, sizeHeight35, symNumber);
   }
@@ -1340,7 +1340,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symBackgroundColor, colorHorizontalArrangement7Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement7, symHeight, sizeHeight35, symNumber);
   }
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, colorHorizontalArrangement9Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, sizeHeight35, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, sizeFillParent, symNumber);
@@ -1440,7 +1440,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symBackgroundColor, colorHorizontalArrangement9Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symHeight, sizeHeight35, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement9, symWidth, sizeFillParent, symNumber);
@@ -1480,7 +1480,7 @@ public class Screen1 extends Form
     runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
     // The two strings are joined into one message. The type lists name two text operands for the
     // join and one text argument for ShareMessage.
-    return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("¡Hey!, esta App de tonos esta buenisima, la puedes descargar en: ", "https://play.google.com/store/apps/details?id=com.nombredesarrollador.nombredelaapp"), posShareJoin, "join")), posShareSendLocation);
+    return runtime.callComponentMethod(symSharing1, symShareMessage, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("¡Hey!, esta App de tonos esta buenisima, la puedes descargar en: ", "https://play.google.com/store/apps/details?id=com.nombredesarrollador.nombredelaapp"), posShareJoin, "join")), posShareMessage);
   }
   
   /**
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, colorHorizontalArrangement10Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, sizeThirty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, sizeFillParent, symNumber);
@@ -1587,7 +1587,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symBackgroundColor, colorHorizontalArrangement10Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symHeight, sizeThirty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement10, symWidth, sizeFillParent, symNumber);
@@ -1600,7 +1600,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, colorHorizontalArrangement4Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, sizeThirty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
@@ -1613,7 +1613,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, colorHorizontalArrangement4Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, sizeThirty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, sizeFillParent, symNumber);
@@ -1655,7 +1655,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symBackgroundColor, colorDisposicionHorizontal1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symWidth, sizeFillParent, symNumber);
@@ -1668,7 +1668,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symBackgroundColor, colorDisposicionHorizontal1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal1, symWidth, sizeFillParent, symNumber);
@@ -1681,7 +1681,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, colorDisposicionHorizontal2Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symWidth, sizeFillParent, symNumber);
@@ -1694,7 +1694,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symBackgroundColor, colorDisposicionHorizontal2Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDisposicionHorizontal2, symWidth, sizeFillParent, symNumber);
@@ -1707,7 +1707,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
@@ -1720,7 +1720,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, colorHorizontalArrangement1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, sizeHeight78, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, sizeFillParent, symNumber);
@@ -1899,7 +1899,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, colorHorizontalArrangement5Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, sizeHorizontalArrangement5Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, sizeFillParent, symNumber);
@@ -1912,7 +1912,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, colorHorizontalArrangement5Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, sizeHorizontalArrangement5Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, sizeFillParent, symNumber);
@@ -2055,7 +2055,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorHorizontalArrangement6Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, sizeHorizontalArrangement6Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, sizeFillParent, symNumber);
@@ -2068,7 +2068,7 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignHorizontal, numAlign3, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numAlign2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symBackgroundColor, colorHorizontalArrangement6Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symHeight, sizeHorizontalArrangement6Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, sizeFillParent, symNumber);
@@ -2360,14 +2360,14 @@ public class Screen1 extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // If the name is unbound in the form environment, this form does not know that component. The
     // delegation is then removed so later events for it are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // This is an identity check. If a different object is bound under the same name, the event
       // is ignored and false is returned, but the delegation is kept.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // When no handler is bound, the lookup yields Boolean.FALSE. Applying that fails inside
         // the try below and is reported like a handler failure.
