@@ -240,8 +240,8 @@ public class Screen1 extends Form
   static final FString typeAdMobInterstitial1;
   static final SimpleSymbol symCompleted;
   static final SimpleSymbol symReproductor1Completed;
-  static final FString typePlayerInit;
-  static final FString typePlayer;
+  static final FString typeReproductor1Init;
+  static final FString typeReproductor1;
   static final FString typeSonido1Init;
   static final SimpleSymbol symSonido1;
   static final FString typeSonido1;
@@ -253,7 +253,7 @@ public class Screen1 extends Form
   static final IntNum colorVerticalArrangement1Background;
   static final SimpleSymbol symVerticalArrangement1;
   static final FString typeVerticalArrangement1;
-  static final FString typeProgressBarInit;
+  static final FString typeProgressBar1Init;
   static final IntNum colorProgressBar1;
   static final SimpleSymbol symColor;
   static final SimpleSymbol symAnimationStyle;
@@ -341,8 +341,8 @@ public class Screen1 extends Form
   static final FString typeDisposicionHorizontal1;
   static final FString typeLabel3Init;
   static final IntNum colorLabel3TextColor;
-  static final IntNum sizeLabel3Height20;
-  static final IntNum sizeLabel3FontSize17;
+  static final IntNum sizeLabel3Height;
+  static final IntNum sizeLabel3FontSize;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symFontBold;
   static final SimpleSymbol symLabel3;
@@ -443,7 +443,7 @@ public class Screen1 extends Form
   static final SimpleSymbol symAboutScreen;
   static final PairWithPosition posWhistleListLambda;
   static final PairWithPosition posWhistleListRun;
-  static final SimpleSymbol symGlobalFunnyWhistles;
+  static final SimpleSymbol symGFunnyWhistles;
   static final PairWithPosition posGolumLambda;
   static final PairWithPosition posGolumRun;
   static final SimpleSymbol symGSonidosGraciosos;
@@ -498,8 +498,8 @@ public class Screen1 extends Form
       typeAdMobInterstitial1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       symCompleted = (SimpleSymbol)new SimpleSymbol("Completed").readResolve();
       symReproductor1Completed = (SimpleSymbol)new SimpleSymbol("Reproductor1$Completed").readResolve();
-      typePlayerInit = new FString("com.google.appinventor.components.runtime.Player");
-      typePlayer = new FString("com.google.appinventor.components.runtime.Player");
+      typeReproductor1Init = new FString("com.google.appinventor.components.runtime.Player");
+      typeReproductor1 = new FString("com.google.appinventor.components.runtime.Player");
       typeSonido1Init = new FString("com.google.appinventor.components.runtime.Sound");
       symSonido1 = (SimpleSymbol)new SimpleSymbol("Sonido1").readResolve();
       typeSonido1 = new FString("com.google.appinventor.components.runtime.Sound");
@@ -511,7 +511,7 @@ public class Screen1 extends Form
       colorVerticalArrangement1Background = IntNum.make(16777215);
       symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("VerticalArrangement1").readResolve();
       typeVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      typeProgressBarInit = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      typeProgressBar1Init = new FString("com.google.appinventor.components.runtime.ProgressBar");
       // This is a two-word IntNum. The low word is the given int and the zero high word keeps the
       // value positive, so a color whose top bit is set is not read as a negative number.
       // colorListPicker1TextColor, colorListPicker1Background, the text colors and colorActionBar
@@ -609,8 +609,8 @@ public class Screen1 extends Form
       typeDisposicionHorizontal1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeLabel3Init = new FString("com.google.appinventor.components.runtime.Label");
       colorLabel3TextColor = IntNum.make(new int[] { -1, 0 });
-      sizeLabel3Height20 = IntNum.make(20);
-      sizeLabel3FontSize17 = IntNum.make(17);
+      sizeLabel3Height = IntNum.make(20);
+      sizeLabel3FontSize = IntNum.make(17);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       symLabel3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
@@ -727,7 +727,7 @@ public class Screen1 extends Form
       posWhistleListLambda = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45452), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45448), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45444), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45440), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45436), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45432), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45428), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45424), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45420), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45415);
       // Same shape as posWhistleListLambda. This copy belongs to the REPL branch in run().
       posWhistleListRun = PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45452), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45448), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45444), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45440), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45436), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45432), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45428), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45424), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45420), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 45415);
-      symGlobalFunnyWhistles = (SimpleSymbol)new SimpleSymbol("g$Funny_Whistles").readResolve();
+      symGFunnyWhistles = (SimpleSymbol)new SimpleSymbol("g$Funny_Whistles").readResolve();
       // Two any entries for the two items of g$SonidosGraciosos.
       posGolumLambda = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 41064), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 41059);
       posGolumRun = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 41064), "/tmp/1537637903754_0.7116047393938257-0/youngandroidproject/../src/com/calsanix/developer/FunnyWhistles/Screen1.yail", 41059);
@@ -849,11 +849,11 @@ public class Screen1 extends Form
       // the twice-listed Whistle - Silbido its positions 6 and 8. This list must also stay the
       // same as the one in thunkBody5.
       LList.chain1(LList.chain4(LList.chain4(whistles, "Droopy whistle - Droopy silbido", "Wolf whistle - El silbido de lobo", "Wolf - Lobo", "Sadistic - Sádico"), "Whistle - Silbido", "Whistle kill bill - Silbido Kill Bill", "Whistle - Silbido", "Whistle sms - Silbido sms"), "Whistle Wizard - Silbido");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalFunnyWhistles, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, whistles, posWhistleListRun, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGFunnyWhistles, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, whistles, posWhistleListRun, "make a list")), consumer);
     }
     else
     {
-      addToGlobalVars(symGlobalFunnyWhistles, thunk5);
+      addToGlobalVars(symGFunnyWhistles, thunk5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
@@ -1126,7 +1126,7 @@ public class Screen1 extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeProgressBar1, symProgressBar1, thunk55), consumer);
     } else {
-      addToComponents(symHorizontalArrangement2, typeProgressBarInit, symProgressBar1, thunk56);
+      addToComponents(symHorizontalArrangement2, typeProgressBar1Init, symProgressBar1, thunk56);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1150,9 +1150,9 @@ public class Screen1 extends Form
     this.Reproductor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Reproductor1 also has no property thunk. Its Source is set only when a tone is picked.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typePlayer, symReproductor1, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeReproductor1, symReproductor1, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symScreen1, typePlayerInit, symReproductor1, Boolean.FALSE);
+      addToComponents(symScreen1, typeReproductor1Init, symReproductor1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symReproductor1Completed, this.Reproductor1$Completed);
@@ -1626,8 +1626,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, sizeLabel3FontSize17, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, sizeLabel3Height20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, sizeLabel3FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, sizeLabel3Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Tonos", symTextType);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLabel3TextColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symVisible, Boolean.FALSE, symBoolean);
@@ -1641,8 +1641,8 @@ public class Screen1 extends Form
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, sizeLabel3FontSize17, symNumber);
-    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, sizeLabel3Height20, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, sizeLabel3FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, sizeLabel3Height, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Tonos", symTextType);
     runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, colorLabel3TextColor, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symVisible, Boolean.FALSE, symBoolean);
@@ -1766,7 +1766,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     // If g$Funny_Whistles is unbound, the runtime's null value is passed as Elements.
-    runtime.setAndCoerceProperty$Ex(symListPicker1, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalFunnyWhistles, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
+    runtime.setAndCoerceProperty$Ex(symListPicker1, symElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symGFunnyWhistles, runtime.$Stthe$Mnnull$Mnvalue$St), symList);
     return runtime.setAndCoerceProperty$Ex(symListPicker1, symTextProperty, "Funny Whistles", symTextType);
   }
   
